@@ -1,0 +1,35 @@
+package e.j;
+
+import e.l.a.p;
+
+public final class g_2 extends e.l.b.f_2 implements p<f_2, f_2.a, f_2> {
+
+    public static final g_2 m = new g_2();
+
+    public g_2() {
+        super(2);
+    }
+
+    // Adds an element to an accumulated context, keeping the interceptor as the outermost element
+    @Override
+    public f_2 b(final f_2 acc, final f_2.a element) {
+        e.l.b.e_2.d(acc, "acc");
+        e.l.b.e_2.d(element, "element");
+        // An existing element under the same key is dropped so the new one replaces it.
+        f_2 minus = acc.minusKey(element.getKey());
+        if (minus == h.m) {
+            return element;
+        }
+        // An interceptor left in the remainder is moved to the outside, so it stays the outermost
+        // element.
+        e_2 interceptor = minus.get(e_2.a.a);
+        if (interceptor == null) {
+            return new c_2(minus, element);
+        }
+        f_2 withoutInterceptor = minus.minusKey(e_2.a.a);
+        return withoutInterceptor == h.m ?
+                new c_2(element, interceptor) :
+                new c_2(new c_2(withoutInterceptor, element), interceptor);
+
+    }
+}

@@ -1,0 +1,60 @@
+package ru.dalretec.referal.splash;
+
+import android.os.Bundle;
+
+import app.splash.SplashObserver;
+import app.splash.SplashViewModel;
+
+import b.b.c.h;
+import b.n.r;
+import b.n.s;
+
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.Objects;
+
+import ru.bets.regbet9356.R;
+
+public final class SplashActivity extends h {
+    public final Lazy viewModel;
+    public final Lazy viewModelLazy;
+
+    public SplashActivity() {
+        super(R.layout.activity_splash);
+        SplashActivity$LazyInitializer initializer = SplashActivity$LazyInitializer.INSTANCE;
+        Intrinsics.d(initializer, "initializer");
+        // Built on first getValue and then cached; the synchronized lazy gives concurrent first
+        // reads one shared value.
+        this.viewModelLazy = new SynchronizedLazyImpl(initializer, null, 2);
+        final class LazyValueProducer extends Lambda implements Function0<s> {
+            @Override
+            public s invoke() {
+                // Reads viewModelLazy only when called, so its initializer cannot run before the
+                // view model is first requested.
+                return (s) SplashActivity.this.viewModelLazy.getValue();
+            }
+
+            public LazyValueProducer() {
+                super(0);
+            }
+        }
+        LazyValueProducer lazyValueProducer = new LazyValueProducer();
+        Objects.requireNonNull(Reflection.a);
+        ClassReference classReference = new ClassReference(SplashViewModel.class);
+        SplashActivity$StoreProducer storeProducer = new SplashActivity$StoreProducer(this);
+        this.viewModel = new r(classReference, storeProducer, lazyValueProducer);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The view model is first requested here, after super.onCreate has run.
+        super.onCreate(bundle);
+        ((SplashViewModel) this.viewModel.getValue()).urlData.d(this, new SplashObserver<>(this));
+    }
+}

@@ -1,0 +1,156 @@
+package ru.dalretec.referal.web;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.c.h;
+import b.h.c.a;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Arrays;
+
+import ru.bets.regbet9356.R;
+import ru.dalretec.referal.utils.LollipopFixWebView;
+import ru.dalretec.referal.webclient.ReferalWebChromeClient;
+import ru.dalretec.referal.webclient.ReferalWebViewClient;
+import ru.dalretec.referal.webclient.RefreshListener;
+
+public final class WebViewActivity extends h {
+    public String currentUrl;
+    public ValueCallback<Uri[]> fileCallback;
+
+    public WebViewActivity() {
+        super(R.layout.activity_web);
+    }
+
+    /**
+     * Throws while currentUrl is null; onCreate sets it before any read here, and
+     * ReferalWebViewClient overwrites it per navigation.
+     */
+    public final String getCurrentUrl() {
+        String str = this.currentUrl;
+        if (str != null) {
+            return str;
+        }
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property currentUrl has not been initialized");
+        Intrinsics.e(exception);
+        throw exception;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request code 2 is handled; 3 and every other code are ignored.
+        if (requestCode != 2) {
+            if (requestCode == 3) {
+                return;
+            }
+        } else {
+            ValueCallback<Uri[]> valueCallback = this.fileCallback;
+            if (valueCallback != null) {
+                // FileChooserParams exists only from API 21; below it the pending callback is
+                // dropped without a value.
+                if (Build.VERSION.SDK_INT >= 21) {
+                    valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
+                }
+                // Cleared so one chooser result is delivered at most once.
+                this.fileCallback = null;
+                return;
+            }
+            return;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back steps through web history first, leaving to BackNavigation only once none remains.
+        if (((LollipopFixWebView) findViewById(R.id.webView)).canGoBack()) {
+            ((LollipopFixWebView) findViewById(R.id.webView)).goBack();
+        } else {
+            BackNavigation.onNoHistory();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        Intrinsics.d(configuration, "newConfig");
+        super.onConfigurationChanged(configuration);
+        // 2 is landscape and 1024 the fullscreen window flag: landscape hides the status bar, any
+        // other orientation restores it.
+        if (configuration.orientation == 2) {
+            getWindow().addFlags(1024);
+        } else {
+            getWindow().clearFlags(1024);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int i = Build.VERSION.SDK_INT;
+        super.onCreate(bundle);
+        String stringExtra = getIntent().getStringExtra("url");
+        // Fallback start page when the launching intent has no "url" extra.
+        if (stringExtra == null) {
+            stringExtra = "https://partner.example/go.php?id=9356&type=reg_bets";
+        }
+        Intrinsics.d(stringExtra, "<set-?>");
+        this.currentUrl = stringExtra;
+        // Both storage permissions are requested together whenever the check returns non-zero.
+        if (a.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+            // value is read but not used
+            int compatFlag = b.h.b.c_2.c;
+            for (int index = 0; index < 2; index++) {
+                if (TextUtils.isEmpty(strArr[index])) {
+                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr)
+                            + " must not contain null or empty values");
+                }
+            }
+            // Runtime permission requests exist from API 23; older versions post the work to the
+            // main looper instead.
+            if (i >= 23) {
+                requestPermissions(strArr, 1);
+            } else {
+                new Handler(Looper.getMainLooper()).post(new b.h.b.a(strArr, this, 1));
+            }
+        }
+        ((LollipopFixWebView) findViewById(R.id.webView)).setWebChromeClient(new ReferalWebChromeClient(this));
+        ((LollipopFixWebView) findViewById(R.id.webView)).setWebViewClient(new ReferalWebViewClient(this));
+        // Created before CookieManager is used, which older platform versions require.
+        CookieSyncManager.createInstance(this);
+        CookieManager instance = CookieManager.getInstance();
+        instance.setAcceptCookie(true);
+        if (Build.VERSION.SDK_INT >= 21) {
+            // Third-party cookie control exists only from API 21 and is set per web view.
+            instance.setAcceptThirdPartyCookies((LollipopFixWebView) findViewById(R.id.webView), true);
+        }
+        ((LollipopFixWebView) findViewById(R.id.webView)).clearHistory();
+        ((LollipopFixWebView) findViewById(R.id.webView)).setInitialScale(1);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setAppCacheEnabled(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setJavaScriptEnabled(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setLoadWithOverviewMode(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setUseWideViewPort(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setBuiltInZoomControls(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setDisplayZoomControls(false);
+        ((LollipopFixWebView) findViewById(R.id.webView)).getSettings().setDomStorageEnabled(true);
+        ((LollipopFixWebView) findViewById(R.id.webView)).loadUrl(getCurrentUrl());
+        ((SwipeRefreshLayout) findViewById(R.id.swipeRefresh)).setOnRefreshListener(new RefreshListener(this));
+    }
+
+    public static final int NO_RESULT = 0;
+}
