@@ -1,0 +1,6 @@
+package app.client.main.service.status;
+
+public enum ServiceStatus {
+    available,
+    unavailable
+}

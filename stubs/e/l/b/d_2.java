@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's DefaultConstructorMarker.
+package e.l.b;
+
+public final class d_2 {
+}

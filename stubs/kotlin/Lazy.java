@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Lazy.
+package kotlin;
+
+public interface Lazy<T> {
+
+    T getValue();
+}
