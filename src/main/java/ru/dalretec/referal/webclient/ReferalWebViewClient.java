@@ -1,6 +1,7 @@
 package ru.dalretec.referal.webclient;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -60,9 +61,13 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
     // Market links are opened outside and close the activity; any other url is stored and loaded in the web view.
     public final boolean handleUrl(String str) {
         if (c.b.a.c.a.a0(str, "market", false, 2)) {
-            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            this.activity.finish();
-            // True keeps the WebView from loading the url; the activity is already finishing.
+            try {
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                this.activity.finish();
+            } catch (ActivityNotFoundException e) {
+                // No app opens the link: the page stays.
+            }
+            // True keeps the WebView from loading the url.
             return true;
         }
         WebViewActivity webViewActivity = this.activity;

@@ -58,6 +58,8 @@ public class WebViewActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=app")).toUri(0), opened.toUri(0));
         assertTrue(activity.isFinishing());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "market:x"));
     }
 
     @Test
