@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's CombinedContext.
 package e.j;
 
-import e.l.a.p;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements f_2 {
 
@@ -20,8 +20,8 @@ public final class c_2 implements f_2 {
     }
 
     @Override
-    public <R> R fold(R initial, p<R, a, R> operation) {
-        return operation.b(left.fold(initial, operation), element);
+    public <R> R fold(R initial, Function2<R, a, R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's CoroutineContext.
 package e.j;
 
-import e.l.a.p;
+import kotlin.jvm.functions.Function2;
 
 public interface f_2 {
 
     <E extends a> E get(b_2<E> key);
 
-    <R> R fold(R initial, p<R, a, R> operation);
+    <R> R fold(R initial, Function2<R, a, R> operation);
 
     f_2 minusKey(b_2<?> key);
 
@@ -27,8 +27,8 @@ public interface f_2 {
         }
 
         @Override
-        default <R> R fold(R initial, p<R, a, R> operation) {
-            return operation.b(initial, this);
+        default <R> R fold(R initial, Function2<R, a, R> operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override

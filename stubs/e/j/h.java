@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptyCoroutineContext.
 package e.j;
 
-import e.l.a.p;
+import kotlin.jvm.functions.Function2;
 
 public final class h implements f_2 {
 
@@ -13,7 +13,7 @@ public final class h implements f_2 {
     }
 
     @Override
-    public <R> R fold(R initial, p<R, a, R> operation) {
+    public <R> R fold(R initial, Function2<R, a, R> operation) {
         return initial;
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.coroutines' safe cast to a dispatcher.
 package f.a;
 
-public final class c_2 extends e.l.b.f_2 implements e.l.a.l<e.j.f_2.a, d_2> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<d_2> implements Function1<e.j.f_2.a, d_2> {
 
     public static final c_2 m = new c_2();
 
@@ -10,7 +13,7 @@ public final class c_2 extends e.l.b.f_2 implements e.l.a.l<e.j.f_2.a, d_2> {
     }
 
     @Override
-    public d_2 c(e.j.f_2.a element) {
+    public d_2 invoke(e.j.f_2.a element) {
         return element instanceof d_2 ? (d_2) element : null;
     }
 }

@@ -12,7 +12,7 @@ import c.b.b.n.n.u0;
 import c.b.b.n.n.w;
 import c.b.b.n.n.x0.j;
 
-import e.l.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.main.service.ServiceChecker;
 import app.client.main.service.status.ServiceStatus;
@@ -30,14 +30,14 @@ public final class SplashViewModel extends q {
 
     public SplashViewModel(final ServiceChecker serviceChecker,
                            final f_2 firebaseDatabase) {
-        e_2.d(serviceChecker, "serviceChecker");
-        e_2.d(firebaseDatabase, "firebaseDatabase");
+        Intrinsics.checkNotNullParameter(serviceChecker, "serviceChecker");
+        Intrinsics.checkNotNullParameter(firebaseDatabase, "firebaseDatabase");
         database = firebaseDatabase;
         urlData = new m<>();
         // Published when the service is unavailable, and on a read error before any successful
         // read.
         url = "https://offers.example/go.php?id=9356&type=reg_bets";
-        if (e_2.a(serviceChecker.getStatus(), ServiceStatus.available)) {
+        if (Intrinsics.areEqual(serviceChecker.getStatus(), ServiceStatus.available)) {
             // Set up the database connection on first use
             synchronized (firebaseDatabase) {
                 if (firebaseDatabase.c == null) {

@@ -1,8 +1,10 @@
 package e.j;
 
-import e.l.a.p;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends e.l.b.f_2 implements p<f_2, f_2.a, f_2> {
+public final class g_2 extends Lambda<f_2> implements Function2<f_2, f_2.a, f_2> {
 
     public static final g_2 m = new g_2();
 
@@ -12,9 +14,9 @@ public final class g_2 extends e.l.b.f_2 implements p<f_2, f_2.a, f_2> {
 
     // Adds an element to an accumulated context, keeping the interceptor as the outermost element
     @Override
-    public f_2 b(final f_2 acc, final f_2.a element) {
-        e.l.b.e_2.d(acc, "acc");
-        e.l.b.e_2.d(element, "element");
+    public f_2 invoke(final f_2 acc, final f_2.a element) {
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // An existing element under the same key is dropped so the new one replaces it.
         f_2 minus = acc.minusKey(element.getKey());
         if (minus == h.m) {

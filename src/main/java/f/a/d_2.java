@@ -12,12 +12,12 @@ public abstract class d_2 extends e.j.a implements e.j.e_2 {
     @SuppressWarnings("unchecked")
     public <E extends e.j.f_2.a> E get(final e.j.f_2.b_2<E> key) {
         // A polymorphic key matches when it is this element's own key or its a_4 equals that key;
-        // b.c then decides, and a non-element result counts as no match.
+        // b.invoke then decides, and a non-element result counts as no match.
         if (key instanceof e.j.b_2) {
             e.j.b_2 polymorphicKey = (e.j.b_2) key;
             e.j.f_2.b_2 ownKey = getKey();
             if (ownKey == polymorphicKey || polymorphicKey.a_4 == ownKey) {
-                Object element = polymorphicKey.b.c(this);
+                Object element = polymorphicKey.b.invoke(this);
                 if (element instanceof e.j.f_2.a) {
                     return (E) element;
                 }
@@ -36,7 +36,7 @@ public abstract class d_2 extends e.j.a implements e.j.e_2 {
             // Only a matching key accepted by b.c empties the context; any other key leaves this
             // element in place.
             if ((ownKey == polymorphicKey || polymorphicKey.a_4 == ownKey)
-                    && polymorphicKey.b.c(this) != null) {
+                    && polymorphicKey.b.invoke(this) != null) {
                 return e.j.h.m;
             }
         } else if (e.j.e_2.a.a == key) {
@@ -47,7 +47,7 @@ public abstract class d_2 extends e.j.a implements e.j.e_2 {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "@" + c.b.a.c.a.w(this);
+        return getClass().getSimpleName() + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
     }
 
     public static final class a extends e.j.b_2<e.j.e_2, d_2> {

@@ -15,7 +15,7 @@ import ru.dalretec.referal.ReferalApplication;
 /**
  * Gives the factory that makes SplashViewModel from a new ServiceChecker and the app's database.
  */
-public final class SplashActivity$LazyInitializer extends Lambda implements Function0<s> {
+public final class SplashActivity$LazyInitializer extends Lambda<s> implements Function0<s> {
     public static final SplashActivity$LazyInitializer INSTANCE = new SplashActivity$LazyInitializer();
 
     public SplashActivity$LazyInitializer() {

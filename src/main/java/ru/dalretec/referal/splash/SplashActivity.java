@@ -6,18 +6,16 @@ import app.splash.SplashObserver;
 import app.splash.SplashViewModel;
 
 import b.b.c.h;
-import b.n.r;
 import b.n.s;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-
-import java.util.Objects;
 
 import ru.bets.regbet9356.R;
 
@@ -28,11 +26,11 @@ public final class SplashActivity extends h {
     public SplashActivity() {
         super(R.layout.activity_splash);
         SplashActivity$LazyInitializer initializer = SplashActivity$LazyInitializer.INSTANCE;
-        Intrinsics.d(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // Built on first getValue and then cached; the synchronized lazy gives concurrent first
         // reads one shared value.
-        this.viewModelLazy = new SynchronizedLazyImpl(initializer, null, 2);
-        final class LazyValueProducer extends Lambda implements Function0<s> {
+        this.viewModelLazy = LazyKt.lazy(initializer);
+        final class LazyValueProducer extends Lambda<s> implements Function0<s> {
             @Override
             public s invoke() {
                 // Reads viewModelLazy only when called, so its initializer cannot run before the
@@ -45,10 +43,9 @@ public final class SplashActivity extends h {
             }
         }
         LazyValueProducer lazyValueProducer = new LazyValueProducer();
-        Objects.requireNonNull(Reflection.a);
         ClassReference classReference = new ClassReference(SplashViewModel.class);
         SplashActivity$StoreProducer storeProducer = new SplashActivity$StoreProducer(this);
-        this.viewModel = new r(classReference, storeProducer, lazyValueProducer);
+        this.viewModel = new ViewModelLazy(classReference, storeProducer, lazyValueProducer);
     }
 
     @Override

@@ -47,7 +47,6 @@ public final class WebViewActivity extends h {
             return str;
         }
         UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property currentUrl has not been initialized");
-        Intrinsics.e(exception);
         throw exception;
     }
 
@@ -87,7 +86,7 @@ public final class WebViewActivity extends h {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        Intrinsics.d(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         // 2 is landscape and 1024 the fullscreen window flag: landscape hides the status bar, any
         // other orientation restores it.
@@ -107,7 +106,7 @@ public final class WebViewActivity extends h {
         if (stringExtra == null) {
             stringExtra = "https://partner.example/go.php?id=9356&type=reg_bets";
         }
-        Intrinsics.d(stringExtra, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringExtra, "<set-?>");
         this.currentUrl = stringExtra;
         // Both storage permissions are requested together whenever the check returns non-zero.
         if (a.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ru.dalretec.referal.base.BaseWebViewClient;
 
@@ -51,7 +52,7 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        Intrinsics.d(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         if (str == null) {
             str = "";
         }
@@ -60,7 +61,7 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
 
     // Market links are opened outside and close the activity; any other url is stored and loaded in the web view.
     public final boolean handleUrl(String str) {
-        if (c.b.a.c.a.a0(str, "market", false, 2)) {
+        if (StringsKt.startsWith(str, "market", false)) {
             try {
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 this.activity.finish();
@@ -72,11 +73,11 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
         }
         WebViewActivity webViewActivity = this.activity;
         Objects.requireNonNull(webViewActivity);
-        Intrinsics.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         // Stored before returning, so getCurrentUrl reports the latest url this client let
         // through.
         webViewActivity.currentUrl = str;
-        Log.d("WebView", Intrinsics.f("get Url ", this.activity.getCurrentUrl()));
+        Log.d("WebView", Intrinsics.stringPlus("get Url ", this.activity.getCurrentUrl()));
         // False lets the WebView load the url itself.
         return false;
     }

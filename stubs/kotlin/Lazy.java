@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Lazy.
-package kotlin;
-
-public interface Lazy<T> {
-
-    T getValue();
-}

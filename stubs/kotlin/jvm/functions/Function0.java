@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Function0.
-package kotlin.jvm.functions;
-
-public interface Function0<R> {
-
-    R invoke();
-}

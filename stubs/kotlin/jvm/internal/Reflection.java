@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Reflection.
-package kotlin.jvm.internal;
-
-public final class Reflection {
-
-    public static final Object a = new Object();
-}
