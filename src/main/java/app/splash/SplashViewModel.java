@@ -1,7 +1,7 @@
 package app.splash;
 
-import b.n.m;
-import b.n.q;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import c.b.b.n.f_2;
 import c.b.b.n.h;
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class SplashViewModel extends q {
+public final class SplashViewModel extends ViewModel {
 
-    public final m<String> urlData;
+    public final MutableLiveData<String> urlData;
 
     public final f_2 database;
     public String url;
@@ -33,7 +33,7 @@ public final class SplashViewModel extends q {
         Intrinsics.checkNotNullParameter(serviceChecker, "serviceChecker");
         Intrinsics.checkNotNullParameter(firebaseDatabase, "firebaseDatabase");
         database = firebaseDatabase;
-        urlData = new m<>();
+        urlData = new MutableLiveData<>();
         // Published when the service is unavailable, and on a read error before any successful
         // read.
         url = "https://offers.example/go.php?id=9356&type=reg_bets";
@@ -84,7 +84,7 @@ public final class SplashViewModel extends q {
         } else {
             // Without the service no listener is added, and the default url is published right
             // away.
-            urlData.h(url);
+            urlData.setValue(url);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ValueListener implements j {
                 "\nDetails: " + error.c_4 +
                 "\nCode: " + error.a_4);
         // On error the current url is published, so observers still receive a value.
-        viewModel.urlData.h(viewModel.url);
+        viewModel.urlData.setValue(viewModel.url);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ValueListener implements j {
         String url = value instanceof String ? (String) value : null;
         viewModel.url = url == null ? "" : url;
         // Every successful read republishes, so observers see each change.
-        viewModel.urlData.h(viewModel.url);
+        viewModel.urlData.setValue(viewModel.url);
     }
 }

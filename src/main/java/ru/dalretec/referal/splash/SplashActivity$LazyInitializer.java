@@ -1,11 +1,10 @@
 package ru.dalretec.referal.splash;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.client.main.service.ServiceChecker;
 import app.splash.SplashViewModel;
-
-import b.n.s;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +14,7 @@ import ru.dalretec.referal.ReferalApplication;
 /**
  * Gives the factory that makes SplashViewModel from a new ServiceChecker and the app's database.
  */
-public final class SplashActivity$LazyInitializer extends Lambda<s> implements Function0<s> {
+public final class SplashActivity$LazyInitializer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public static final SplashActivity$LazyInitializer INSTANCE = new SplashActivity$LazyInitializer();
 
     public SplashActivity$LazyInitializer() {
@@ -23,8 +22,8 @@ public final class SplashActivity$LazyInitializer extends Lambda<s> implements F
     }
 
     @Override
-    public s invoke() {
-        return new s() {
+    public ViewModelProvider.Factory invoke() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new SplashViewModel(new ServiceChecker(ReferalApplication.context), c.b.b.n.f_2.getInstance());

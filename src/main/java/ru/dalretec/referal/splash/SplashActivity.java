@@ -5,10 +5,9 @@ import android.os.Bundle;
 import app.splash.SplashObserver;
 import app.splash.SplashViewModel;
 
-import b.b.c.h;
-import b.n.s;
-
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.bets.regbet9356.R;
 
-public final class SplashActivity extends h {
+public final class SplashActivity extends AppCompatActivity {
     public final Lazy viewModel;
     public final Lazy viewModelLazy;
 
@@ -30,12 +29,12 @@ public final class SplashActivity extends h {
         // Built on first getValue and then cached; the synchronized lazy gives concurrent first
         // reads one shared value.
         this.viewModelLazy = LazyKt.lazy(initializer);
-        final class LazyValueProducer extends Lambda<s> implements Function0<s> {
+        final class LazyValueProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
-            public s invoke() {
+            public ViewModelProvider.Factory invoke() {
                 // Reads viewModelLazy only when called, so its initializer cannot run before the
                 // view model is first requested.
-                return (s) SplashActivity.this.viewModelLazy.getValue();
+                return (ViewModelProvider.Factory) SplashActivity.this.viewModelLazy.getValue();
             }
 
             public LazyValueProducer() {
@@ -52,6 +51,6 @@ public final class SplashActivity extends h {
     public void onCreate(Bundle bundle) {
         // The view model is first requested here, after super.onCreate has run.
         super.onCreate(bundle);
-        ((SplashViewModel) this.viewModel.getValue()).urlData.d(this, new SplashObserver<>(this));
+        ((SplashViewModel) this.viewModel.getValue()).urlData.observe(this, new SplashObserver<>(this));
     }
 }

@@ -13,10 +13,9 @@ import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import b.b.c.h;
-import b.h.c.a;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ import ru.dalretec.referal.webclient.ReferalWebChromeClient;
 import ru.dalretec.referal.webclient.ReferalWebViewClient;
 import ru.dalretec.referal.webclient.RefreshListener;
 
-public final class WebViewActivity extends h {
+public final class WebViewActivity extends AppCompatActivity {
     public String currentUrl;
     public ValueCallback<Uri[]> fileCallback;
 
@@ -109,10 +108,8 @@ public final class WebViewActivity extends h {
         Intrinsics.checkNotNullParameter(stringExtra, "<set-?>");
         this.currentUrl = stringExtra;
         // Both storage permissions are requested together whenever the check returns non-zero.
-        if (a.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-            // value is read but not used
-            int compatFlag = b.h.b.c_2.c;
             for (int index = 0; index < 2; index++) {
                 if (TextUtils.isEmpty(strArr[index])) {
                     throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr)

@@ -1,7 +1,0 @@
-// Stand-in for androidx' ViewModelProvider.Factory.
-package b.n;
-
-import androidx.lifecycle.ViewModelProvider;
-
-public interface s extends ViewModelProvider.Factory {
-}
