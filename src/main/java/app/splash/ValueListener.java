@@ -2,15 +2,17 @@ package app.splash;
 
 import android.util.Log;
 
-import c.b.b.n.b_2;
-import c.b.b.n.c_2;
-import c.b.b.n.i;
-import c.b.b.n.j;
-import c.b.b.n.n.x0.k;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 import java.util.Objects;
 
-public final class ValueListener implements j {
+public final class ValueListener implements ValueEventListener {
 
     public final SplashViewModel viewModel;
 
@@ -19,27 +21,27 @@ public final class ValueListener implements j {
     }
 
     @Override
-    public void a(final c_2 error) {
-        Log.e("SplashViewModel", "Message: " + error.b +
-                "\nDetails: " + error.c_4 +
-                "\nCode: " + error.a_4);
+    public void onCancelled(final DatabaseError error) {
+        Log.e("SplashViewModel", "Message: " + error.message +
+                "\nDetails: " + error.details +
+                "\nCode: " + error.code);
         // On error the current url is published, so observers still receive a value.
         viewModel.urlData.setValue(viewModel.url);
     }
 
     @Override
-    public void b(final b_2 snapshot) {
-        i reference = snapshot.b;
+    public void onDataChange(final DataSnapshot snapshot) {
+        Query reference = snapshot.query;
         // A snapshot without a reference fails here with NullPointerException.
         Objects.requireNonNull(reference);
-        if (reference.b.isEmpty()) {
-            k.b("url");
+        if (reference.path.isEmpty()) {
+            Validation.validateRootPathString("url");
         } else {
-            k.a("url");
+            Validation.validatePathString("url");
         }
-        reference.b.e(new c.b.b.n.n.k("url"));
+        reference.path.child(new Path("url"));
         // Read the "url" child; anything that is not text becomes an empty string
-        Object value = c.b.b.n.p.i.d(snapshot.a_4.m.u(new c.b.b.n.n.k("url"))).m.getValue();
+        Object value = IndexedNode.from(snapshot.node.node.getChild(new Path("url"))).node.getValue();
         String url = value instanceof String ? (String) value : null;
         viewModel.url = url == null ? "" : url;
         // Every successful read republishes, so observers see each change.

@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import app.client.main.service.ServiceChecker;
 
-import c.b.b.n.c_2;
-import c.b.b.n.f_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +49,12 @@ public class SplashTest {
     @Test
     public void listenerPublishesOnErrorOnTextlessUrlAndOnEachChange() throws Exception {
         Launcher.prepare(true, "{\"url\": 7}");
-        SplashViewModel viewModel = new SplashViewModel(new ServiceChecker(RuntimeEnvironment.getApplication()), f_2.getInstance());
-        new ValueListener(viewModel).a(new c_2(-3, "Permission denied", ""));
+        SplashViewModel viewModel = new SplashViewModel(new ServiceChecker(RuntimeEnvironment.getApplication()), FirebaseDatabase.getInstance());
+        new ValueListener(viewModel).onCancelled(new DatabaseError(-3, "Permission denied", ""));
         assertEquals(BUILT_IN, viewModel.urlData.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", viewModel.urlData.getValue());
-        f_2.getInstance().setData(DATA);
+        FirebaseDatabase.getInstance().setData(DATA);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://start.example/a", viewModel.urlData.getValue());
     }

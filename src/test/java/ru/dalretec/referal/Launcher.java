@@ -27,7 +27,7 @@ public class Launcher {
             gms.packageName = "com.google.android.gms";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
         }
-        c.b.b.n.f_2.getInstance().setData(json);
+        com.google.firebase.database.FirebaseDatabase.getInstance().setData(json);
     }
 
     @Test

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.client.main.service.ServiceChecker;
 import app.splash.SplashViewModel;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +28,7 @@ public final class SplashActivity$LazyInitializer extends Lambda<ViewModelProvid
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new SplashViewModel(new ServiceChecker(ReferalApplication.context), c.b.b.n.f_2.getInstance());
+                return (T) new SplashViewModel(new ServiceChecker(ReferalApplication.context), FirebaseDatabase.getInstance());
             }
         };
     }

@@ -1,25 +1,25 @@
 // Stand-in for Firebase's Node.
-package c.b.b.n.p;
+package com.google.firebase.database.snapshot;
 
-import c.b.b.n.n.k;
+import com.google.firebase.database.core.Path;
 
 import org.json.JSONObject;
 
-public final class n {
+public final class Node {
 
     private final Object value;
 
-    public n(Object value) {
+    public Node(Object value) {
         this.value = value;
     }
 
     // The node at a child path; its value is null where the tree has nothing.
-    public n u(k path) {
+    public Node getChild(Path path) {
         Object child = value;
         for (String key : path.keys()) {
             child = child instanceof JSONObject ? ((JSONObject) child).opt(key) : null;
         }
-        return new n(child);
+        return new Node(child);
     }
 
     public Object getValue() {

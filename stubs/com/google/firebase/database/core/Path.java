@@ -1,11 +1,11 @@
 // Stand-in for Firebase's Path.
-package c.b.b.n.n;
+package com.google.firebase.database.core;
 
-public record k(String text) {
+public record Path(String text) {
 
-    public static final k p = new k("");
+    public static final Path EMPTY = new Path("");
 
-    public k {
+    public Path {
         text = text.replaceAll("^/+|/+$", "");
     }
 
@@ -13,8 +13,8 @@ public record k(String text) {
         return text.isEmpty();
     }
 
-    public k e(k child) {
-        return new k(text + "/" + child.text);
+    public Path child(Path child) {
+        return new Path(text + "/" + child.text);
     }
 
     public String[] keys() {

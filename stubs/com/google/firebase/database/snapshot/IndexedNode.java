@@ -1,0 +1,15 @@
+// Stand-in for Firebase's IndexedNode.
+package com.google.firebase.database.snapshot;
+
+public final class IndexedNode {
+
+    public final Node node;
+
+    private IndexedNode(Node node) {
+        this.node = node;
+    }
+
+    public static IndexedNode from(Node node) {
+        return new IndexedNode(node);
+    }
+}
