@@ -12,7 +12,8 @@ import android.webkit.WebView;
 public final class LollipopFixWebView extends WebView {
 
     public LollipopFixWebView(Context context, AttributeSet attributeSet) {
-        super(Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22
+        super(Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP
+                || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1
                 ? context.createConfigurationContext(new Configuration()) : context, attributeSet);
     }
 }

@@ -1,6 +1,7 @@
 package ru.dalretec.referal.web;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
@@ -8,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.ValueCallback;
@@ -62,7 +64,7 @@ public final class WebViewActivity extends AppCompatActivity {
             if (valueCallback != null) {
                 // FileChooserParams exists only from API 21; below it the pending callback is
                 // dropped without a value.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
                 }
                 // Cleared so one chooser result is delivered at most once.
@@ -87,52 +89,51 @@ public final class WebViewActivity extends AppCompatActivity {
     public void onConfigurationChanged(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
-        // 2 is landscape and 1024 the fullscreen window flag: landscape hides the status bar, any
-        // other orientation restores it.
-        if (configuration.orientation == 2) {
-            getWindow().addFlags(1024);
+        // Landscape hides the status bar, any other orientation restores it.
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
-            getWindow().clearFlags(1024);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        int i = Build.VERSION.SDK_INT;
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         // Fallback start page when the launching intent has no "url" extra.
-        if (stringExtra == null) {
-            stringExtra = "https://partner.example/go.php?id=9356&type=reg_bets";
+        if (url == null) {
+            url = "https://partner.example/go.php?id=9356&type=reg_bets";
         }
-        Intrinsics.checkNotNullParameter(stringExtra, "<set-?>");
-        this.currentUrl = stringExtra;
-        // Both storage permissions are requested together whenever the check returns non-zero.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-            for (int index = 0; index < 2; index++) {
-                if (TextUtils.isEmpty(strArr[index])) {
-                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr)
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
+        this.currentUrl = url;
+        // Both storage permissions are requested together whenever reading is not granted.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
+                != PackageManager.PERMISSION_GRANTED) {
+            String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+            for (int index = 0; index < permissions.length; index++) {
+                if (TextUtils.isEmpty(permissions[index])) {
+                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions)
                             + " must not contain null or empty values");
                 }
             }
             // Runtime permission requests exist from API 23; older versions post the work to the
             // main looper instead.
-            if (i >= 23) {
-                requestPermissions(strArr, 1);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                requestPermissions(permissions, 1);
             } else {
-                new Handler(Looper.getMainLooper()).post(new b.h.b.a(strArr, this, 1));
+                new Handler(Looper.getMainLooper()).post(new b.h.b.a(permissions, this, 1));
             }
         }
         ((LollipopFixWebView) findViewById(R.id.webView)).setWebChromeClient(new ReferalWebChromeClient(this));
         ((LollipopFixWebView) findViewById(R.id.webView)).setWebViewClient(new ReferalWebViewClient(this));
         // Created before CookieManager is used, which older platform versions require.
         CookieSyncManager.createInstance(this);
-        CookieManager instance = CookieManager.getInstance();
-        instance.setAcceptCookie(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Third-party cookie control exists only from API 21 and is set per web view.
-            instance.setAcceptThirdPartyCookies((LollipopFixWebView) findViewById(R.id.webView), true);
+            cookieManager.setAcceptThirdPartyCookies(findViewById(R.id.webView), true);
         }
         ((LollipopFixWebView) findViewById(R.id.webView)).clearHistory();
         ((LollipopFixWebView) findViewById(R.id.webView)).setInitialScale(1);

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import ru.dalretec.referal.base.BaseWebViewClient;
-
-import java.util.Objects;
 
 import ru.bets.regbet9356.R;
 import ru.dalretec.referal.web.WebViewActivity;
@@ -31,39 +30,39 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
     }
 
     @Override
-    @TargetApi(24)
-    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+    @TargetApi(Build.VERSION_CODES.N)
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         Uri url;
         // String.valueOf turns a null request or url into the text "null", so handleUrl never
         // receives null.
-        if (webResourceRequest == null) {
+        if (request == null) {
             url = null;
         } else {
-            url = webResourceRequest.getUrl();
+            url = request.getUrl();
         }
         return handleUrl(String.valueOf(url));
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         ((SwipeRefreshLayout) this.activity.findViewById(R.id.swipeRefresh)).setRefreshing(false);
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Intrinsics.checkNotNullParameter(webView, "view");
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        return handleUrl(str);
+        return handleUrl(url);
     }
 
     // Market links are opened outside and close the activity; any other url is stored and loaded in the web view.
-    public final boolean handleUrl(String str) {
-        if (StringsKt.startsWith(str, "market", false)) {
+    public final boolean handleUrl(String url) {
+        if (StringsKt.startsWith(url, "market", false)) {
             try {
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 this.activity.finish();
             } catch (ActivityNotFoundException e) {
                 // No app opens the link: the page stays.
@@ -71,12 +70,10 @@ public final class ReferalWebViewClient extends BaseWebViewClient {
             // True keeps the WebView from loading the url.
             return true;
         }
-        WebViewActivity webViewActivity = this.activity;
-        Objects.requireNonNull(webViewActivity);
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         // Stored before returning, so getCurrentUrl reports the latest url this client let
         // through.
-        webViewActivity.currentUrl = str;
+        this.activity.currentUrl = url;
         Log.d("WebView", Intrinsics.stringPlus("get Url ", this.activity.getCurrentUrl()));
         // False lets the WebView load the url itself.
         return false;
