@@ -33,6 +33,6 @@ public final class c_2 implements f_2 {
         if (newLeft == left) {
             return this;
         }
-        return newLeft == h.m ? element : new c_2(newLeft, element);
+        return newLeft == h.INSTANCE ? element : new c_2(newLeft, element);
     }
 }

@@ -13,7 +13,7 @@ public interface f_2 {
 
     // Folds the other context's elements into this one, each replacing an element with its key.
     default f_2 plus(f_2 context) {
-        return context == h.m ? this : context.fold(this, g_2.m);
+        return context == h.INSTANCE ? this : context.fold(this, g_2.INSTANCE);
     }
 
     // An element, which is a context of itself alone.
@@ -33,7 +33,7 @@ public interface f_2 {
 
         @Override
         default f_2 minusKey(b_2<?> key) {
-            return getKey() == key ? h.m : this;
+            return getKey() == key ? h.INSTANCE : this;
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class h implements f_2 {
 
-    public static final h m = new h();
+    public static final h INSTANCE = new h();
 
     @Override
     public <E extends a> E get(b_2<E> key) {

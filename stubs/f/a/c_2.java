@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class c_2 extends Lambda<d_2> implements Function1<e.j.f_2.a, d_2> {
 
-    public static final c_2 m = new c_2();
+    public static final c_2 INSTANCE = new c_2();
 
     public c_2() {
         super(1);

@@ -36,9 +36,9 @@ public class LibraryTest {
     public void versionsOrderByMajorThenMinorThenPatch() {
         assertTrue(new a(1, 9, 9).compareTo(new a(2, 0, 0)) < 0);
         assertTrue(new a(1, 5, 255).compareTo(new a(1, 6, 0)) < 0);
-        assertTrue(new a(1, 5, 21).compareTo(a.q) > 0);
-        assertEquals(a.q, new a(1, 5, 20));
-        assertEquals("1.5.20", a.q.toString());
+        assertTrue(new a(1, 5, 21).compareTo(a.CURRENT) > 0);
+        assertEquals(a.CURRENT, new a(1, 5, 20));
+        assertEquals("1.5.20", a.CURRENT.toString());
         assertThrows(IllegalArgumentException.class, () -> new a(1, 256, 0));
         assertThrows(IllegalArgumentException.class, () -> new a(-1, 0, 0));
     }
@@ -55,11 +55,11 @@ public class LibraryTest {
 
     @Test
     public void dispatcherAnswersItsOwnKeyAndPolymorphicKeyOnly() {
-        assertSame(DISPATCHER, DISPATCHER.get(e.j.e_2.a.a));
-        assertSame(DISPATCHER, DISPATCHER.get(f.a.d_2.m_2));
+        assertSame(DISPATCHER, DISPATCHER.get(e.j.e_2.Key.INSTANCE));
+        assertSame(DISPATCHER, DISPATCHER.get(f.a.d_2.Key));
         assertNull(DISPATCHER.get(KEY));
-        assertSame(e.j.h.m, DISPATCHER.minusKey(e.j.e_2.a.a));
-        assertSame(e.j.h.m, DISPATCHER.minusKey(f.a.d_2.m_2));
+        assertSame(e.j.h.INSTANCE, DISPATCHER.minusKey(e.j.e_2.Key.INSTANCE));
+        assertSame(e.j.h.INSTANCE, DISPATCHER.minusKey(f.a.d_2.Key));
         assertSame(DISPATCHER, DISPATCHER.minusKey(KEY));
     }
 }
